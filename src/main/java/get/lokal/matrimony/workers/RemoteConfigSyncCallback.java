@@ -1,0 +1,48 @@
+package get.lokal.matrimony.workers;
+
+import Md.b_2;
+
+import androidx.work.o_2;
+
+import lokal.libraries.common.utils.p_2;
+
+public final class RemoteConfigSyncCallback implements b_2 {
+    public final RemoteConfigUpdateWorker worker;
+    public final androidx.concurrent.futures.b_2.a_2 completer;
+
+    public RemoteConfigSyncCallback(RemoteConfigUpdateWorker remoteConfigUpdateWorker, androidx.concurrent.futures.b_2.a_2 aVar2) {
+        this.worker = remoteConfigUpdateWorker;
+        this.completer = aVar2;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        String str = (String) result;
+        System.currentTimeMillis();
+        // Completes the work before saving the sync time, so a failing write cannot leave it
+        // pending.
+        this.completer.a(new o_2.a_2.c_2());
+        // Only success updates this time; error paths leave it unchanged.
+        p_2.n(this.worker.getApplicationContext(), "remote_config_sync_time", System.currentTimeMillis());
+    }
+
+    @Override
+    public final void onError(String str) {
+        this.completer.a(new o_2.a_2.a_3());
+    }
+
+    @Override
+    public final void d(String str) {
+        // Fails the future with this message instead of reporting a failure result.
+        Throwable error = new Throwable(str);
+        androidx.concurrent.futures.b_2.a_2 completer = this.completer;
+        completer.d = true;
+        androidx.concurrent.futures.b_2.d_2 future = completer.b;
+        // Once the future has taken the exception, the completer releases its references
+        if (future != null && future.c.setException(error)) {
+            completer.a = null;
+            completer.b = null;
+            completer.c = null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package get.lokal.matrimony.workers;
+
+import E6.d_2;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+import androidx.work.o_2;
+
+import r0.s_2;
+
+public class RemoteConfigUpdateWorker extends o_2 {
+
+    public RemoteConfigUpdateWorker(Context appContext, WorkerParameters params) {
+        super(appContext, params);
+    }
+
+    @Override
+    public final d_2<o_2.a_2> startWork() {
+        // Records the start event under the remote_config_worker tag before the future for the
+        // work is built.
+        new Fd.a_2("remote_config_worker").f(null, "started_remote_config_worker");
+        return androidx.concurrent.futures.b_2.a(new s_2(this));
+    }
+}
