@@ -19,11 +19,9 @@ public final class RemoteConfigSyncCallback implements b_2 {
     public final void onSuccess(Object result) {
         String str = (String) result;
         System.currentTimeMillis();
-        // Completes the work before saving the sync time, so a failing write cannot leave it
-        // pending.
-        this.completer.a(new o_2.a_2.c_2());
         // Only success updates this time; error paths leave it unchanged.
         p_2.n(this.worker.getApplicationContext(), "remote_config_sync_time", System.currentTimeMillis());
+        this.completer.a(new o_2.a_2.c_2());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package get.lokal.matrimony.workers;
 
-import E6.d_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ public class RemoteConfigUpdateWorker extends o_2 {
     }
 
     @Override
-    public final d_2<o_2.a_2> startWork() {
+    public final ListenableFuture<o_2.a_2> startWork() {
         // Records the start event under the remote_config_worker tag before the future for the
         // work is built.
         new Fd.a_2("remote_config_worker").f(null, "started_remote_config_worker");

@@ -1,0 +1,9 @@
+package Md;
+
+public interface b_2 {
+    void onSuccess(Object result);
+
+    void onError(String message);
+
+    void d(String message);
+}
