@@ -17,8 +17,6 @@ public final class RemoteConfigSyncCallback implements b_2 {
 
     @Override
     public final void onSuccess(Object result) {
-        String str = (String) result;
-        System.currentTimeMillis();
         // Only success updates this time; error paths leave it unchanged.
         p_2.n(this.worker.getApplicationContext(), "remote_config_sync_time", System.currentTimeMillis());
         this.completer.a(new o_2.a_2.c_2());
