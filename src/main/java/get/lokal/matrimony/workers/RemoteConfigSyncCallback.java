@@ -2,7 +2,7 @@ package get.lokal.matrimony.workers;
 
 import Md.b_2;
 
-import androidx.work.o_2;
+import androidx.work.ListenableWorker;
 
 import lokal.libraries.common.utils.p_2;
 
@@ -19,12 +19,12 @@ public final class RemoteConfigSyncCallback implements b_2 {
     public final void onSuccess(Object result) {
         // Only success updates this time; error paths leave it unchanged.
         p_2.n(this.worker.getApplicationContext(), "remote_config_sync_time", System.currentTimeMillis());
-        this.completer.a(new o_2.a_2.c_2());
+        this.completer.a(new ListenableWorker.Result.Success());
     }
 
     @Override
     public final void onError(String str) {
-        this.completer.a(new o_2.a_2.a_3());
+        this.completer.a(new ListenableWorker.Result.Failure());
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public abstract class o_2 {
+public abstract class ListenableWorker {
     private final Context context;
 
-    public o_2(Context context, WorkerParameters params) {
+    public ListenableWorker(Context context, WorkerParameters params) {
         this.context = context;
     }
 
@@ -16,13 +16,13 @@ public abstract class o_2 {
         return context;
     }
 
-    public abstract ListenableFuture<a_2> startWork();
+    public abstract ListenableFuture<Result> startWork();
 
-    public abstract static class a_2 {
-        public static final class c_2 extends a_2 {
+    public abstract static class Result {
+        public static final class Success extends Result {
         }
 
-        public static final class a_3 extends a_2 {
+        public static final class Failure extends Result {
         }
     }
 }
