@@ -5,5 +5,5 @@ public interface b_2 {
 
     void onError(String message);
 
-    void d(String message);
+    void onException(String message);
 }

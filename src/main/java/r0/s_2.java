@@ -36,7 +36,7 @@ public final class s_2 implements b_2.c_2 {
                     callback.onSuccess(body);
                 }
             } catch (Exception e) {
-                callback.d(e.toString());
+                callback.onException(e.toString());
             }
         }).start();
     }

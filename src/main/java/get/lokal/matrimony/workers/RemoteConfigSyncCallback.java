@@ -10,9 +10,9 @@ public final class RemoteConfigSyncCallback implements b_2 {
     public final RemoteConfigUpdateWorker worker;
     public final androidx.concurrent.futures.b_2.a_2 completer;
 
-    public RemoteConfigSyncCallback(RemoteConfigUpdateWorker remoteConfigUpdateWorker, androidx.concurrent.futures.b_2.a_2 aVar2) {
+    public RemoteConfigSyncCallback(RemoteConfigUpdateWorker remoteConfigUpdateWorker, androidx.concurrent.futures.b_2.a_2 completer) {
         this.worker = remoteConfigUpdateWorker;
-        this.completer = aVar2;
+        this.completer = completer;
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class RemoteConfigSyncCallback implements b_2 {
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
         this.completer.a(new ListenableWorker.Result.Failure());
     }
 
     @Override
-    public final void d(String str) {
+    public final void onException(String message) {
         // Fails the future with this message instead of reporting a failure result.
-        Throwable error = new Throwable(str);
+        Throwable error = new Throwable(message);
         androidx.concurrent.futures.b_2.a_2 completer = this.completer;
         completer.d = true;
         androidx.concurrent.futures.b_2.d_2 future = completer.b;
